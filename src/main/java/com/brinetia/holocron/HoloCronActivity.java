@@ -2,6 +2,7 @@ package com.brinetia.holocron;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.util.Log;
 
 import com.unity3d.player.UnityPlayerActivity;
@@ -32,8 +33,8 @@ public class HoloCronActivity extends UnityPlayerActivity {
         Log.d(toString(), "Enabling 'keep screen on'");
         mUnityPlayer.setKeepScreenOn(true);
 
-        // A missing or empty "uri" extra ends the activity at once.
-        if (!intent.hasExtra(EXTRAS_ID_URI) || (intent.getStringExtra(EXTRAS_ID_URI).isEmpty())) {
+        // A missing, null or empty "uri" extra ends the activity at once.
+        if (TextUtils.isEmpty(intent.getStringExtra(EXTRAS_ID_URI))) {
             Log.d(toString(), "[HoloCronActivity] No URI in intent.");
             intent.putExtra(EXTRAS_ID_EXIT_CODE, ExitCode.INVALID_URI_ERROR);
             intent.putExtra(EXTRAS_ID_EXIT_MESSAGE, "[HoloCronActivity] Invalid URI: Intent requires extra string 'uri' with an absolute URI.");
