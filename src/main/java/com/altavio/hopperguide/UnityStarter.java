@@ -15,7 +15,7 @@ class UnityStarter extends ReactContextBaseJavaModule {
     }
 
     @ReactMethod
-    void openAR(String url) {
+    public void openAR(String url) {
         // Skips the launch when no activity is in the foreground; the launch itself goes through
         // the static MainActivity instance.
         if (getCurrentActivity() != null) {

@@ -38,6 +38,7 @@ public class HoloCronActivity extends UnityPlayerActivity {
             Log.d(toString(), "[HoloCronActivity] No URI in intent.");
             intent.putExtra(EXTRAS_ID_EXIT_CODE, ExitCode.INVALID_URI_ERROR);
             intent.putExtra(EXTRAS_ID_EXIT_MESSAGE, "[HoloCronActivity] Invalid URI: Intent requires extra string 'uri' with an absolute URI.");
+            setResult(RESULT_OK, intent);
             finish();
             return;
         }

@@ -37,8 +37,9 @@ public class AppTest {
         return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
     }
 
-    private ActivityController<HoloCronActivity> openAR(String url) {
-        unityStarter().openAR(url);
+    // As the bridge calls a @ReactMethod, through its public form.
+    private ActivityController<HoloCronActivity> openAR(String url) throws Exception {
+        UnityStarter.class.getMethod("openAR", String.class).invoke(unityStarter(), url);
         return Robolectric.buildActivity(HoloCronActivity.class, shadowOf(app).getNextStartedActivity()).setup();
     }
 
@@ -53,7 +54,7 @@ public class AppTest {
     }
 
     @Test
-    public void openARStartsHoloCronWithItsUrlOnlyWithAnActivityInFront() {
+    public void openARStartsHoloCronWithItsUrlOnlyWithAnActivityInFront() throws Exception {
         unityStarter().openAR("holocron://scene/0");
         assertNull(shadowOf(app).getNextStartedActivity());
         launch();
@@ -82,7 +83,7 @@ public class AppTest {
     }
 
     @Test
-    public void holoCronFinishesAtOnceWithoutAUri() {
+    public void holoCronFinishesAtOnceWithoutAUri() throws Exception {
         launch();
         HoloCronActivity[] activities = {
             Robolectric.buildActivity(HoloCronActivity.class, new Intent(app, HoloCronActivity.class)).setup().get(),
@@ -97,7 +98,7 @@ public class AppTest {
     }
 
     @Test
-    public void holoCronReportsExitInfoAndClosesWhenUnityUnloads() {
+    public void holoCronReportsExitInfoAndClosesWhenUnityUnloads() throws Exception {
         launch();
         ActivityController<HoloCronActivity> controller = openAR("holocron://scene/1");
         HoloCronActivity activity = controller.get();
