@@ -8,7 +8,6 @@ public class ARCoreChecker {
     public static boolean check(Context context) {
         // True even when ARCore still needs installing or updating; false while the check is
         // pending.
-        ArCoreApk.Availability availability = ArCoreApk.getInstance().checkAvailability(context);
-        return availability.isSupported();
+        return ArCoreApk.getInstance().checkAvailability(context).isSupported();
     }
 }
